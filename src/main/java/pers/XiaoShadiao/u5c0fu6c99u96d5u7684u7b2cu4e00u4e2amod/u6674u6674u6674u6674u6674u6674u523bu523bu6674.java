@@ -268,7 +268,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "还是有点不好意思_2", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import net.minecraft.client.gui.FontRenderer;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u523bu6674u523bu6674u523bu523bu6674u6674u523b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u6674u523bu523bu6674u6674u523bu523bu6674u523b;
+
+public class XiaoShadiao {
+
+    public XiaoShadiao(String name, Throwable first, Throwable second, Throwable third) {
+    }
+
+    // Bootstrap of the call sites: links each by its type alone, to the one private helper of exactly that type.
+    public static Object 还是有点不好意思_2(Object lookup, Object name, Object type, Object descriptor, Object owner,
+            Object first, Object second) throws IllegalAccessException {
+        for (Method helper : XiaoShadiao.class.getDeclaredMethods()) {
+            if (Modifier.isPrivate(helper.getModifiers())
+                    && MethodType.methodType(helper.getReturnType(), helper.getParameterTypes()).equals(type)) {
+                return new ConstantCallSite(MethodHandles.lookup().unreflect(helper));
+            }
+        }
+        throw new NoSuchMethodError(String.valueOf(type));
+    }
+
+    private static int 早安_3(int first, int second, int third) {
+        return ~(first ^ second ^ third);
+    }
+
+    private static long 早安_4(long first, long second, long third) {
+        return ~(first ^ second ^ third);
+    }
+
+    private static String 在你看来_6(Object value) {
+        return value instanceof Throwable ? ((Throwable) value).getMessage() : String.valueOf(value);
+    }
+
+    private static StringBuilder 帝君_3(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    private static StringBuilder 帝君_4(Object builder, int number) {
+        return ((StringBuilder) builder).append(number);
+    }
+
+    private static int 最重要的东西是什么_2(Object fontRenderer, String text) {
+        return ((FontRenderer) fontRenderer).func_78256_a(text);
+    }
+
+    private static int 最重要的东西是什么_3(Object fontRenderer, String text, int x, int y, int colour) {
+        return ((FontRenderer) fontRenderer).func_78276_b(text, x, y, colour);
+    }
+
+    private static u6674u523bu523bu6674u6674u523bu523bu6674u523b 支撑璃月走过千年_4() {
+        return u6674u523bu523bu6674u6674u523bu523bu6674u523b.帝君_2;
+    }
+
+    private static u523bu6674u523bu6674u523bu523bu6674u6674u523b 支撑璃月走过千年_5(Object mode) {
+        return (u523bu6674u523bu6674u523bu523bu6674u6674u523b) mode;
+    }
+}
