@@ -11,4 +11,7 @@ import java.lang.annotation.Target;
 public @interface Mod {
 
     String modid();
+
+    // A mod marked so is not loaded on a dedicated server.
+    boolean clientSideOnly() default false;
 }

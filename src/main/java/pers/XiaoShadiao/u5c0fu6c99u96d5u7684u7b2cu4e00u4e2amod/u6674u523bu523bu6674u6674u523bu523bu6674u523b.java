@@ -7,7 +7,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod(modid = "xiaoshadiao")
+// Client-only: the HUD reads the game client, which a dedicated server does not have.
+@Mod(modid = "xiaoshadiao", clientSideOnly = true)
 public class u6674u523bu523bu6674u6674u523bu523bu6674u523b {
 
     public static u6674u523bu523bu6674u6674u523bu523bu6674u523b 帝君_2;
