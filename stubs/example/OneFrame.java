@@ -7,12 +7,12 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u6674u523bu523bu6674u6674u523bu523bu6674u523b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.XiaoShadiaoMod;
 
 public class OneFrame {
 
     public static void main(String[] args) {
-        new u6674u523bu523bu6674u6674u523bu523bu6674u523b();
+        new XiaoShadiaoMod();
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
         player.field_70165_t = Double.parseDouble(args[0]);
         player.field_70163_u = Double.parseDouble(args[1]);

@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import net.minecraft.client.gui.FontRenderer;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u523bu6674u523bu6674u523bu523bu6674u6674u523b;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u6674u523bu523bu6674u6674u523bu523bu6674u523b;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Mode;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.XiaoShadiaoMod;
 
 public class XiaoShadiao {
 
@@ -55,11 +55,11 @@ public class XiaoShadiao {
         return ((FontRenderer) fontRenderer).func_78276_b(text, x, y, colour);
     }
 
-    private static u6674u523bu523bu6674u6674u523bu523bu6674u523b 支撑璃月走过千年_4() {
-        return u6674u523bu523bu6674u6674u523bu523bu6674u523b.帝君_2;
+    private static XiaoShadiaoMod 支撑璃月走过千年_4() {
+        return XiaoShadiaoMod.帝君_2;
     }
 
-    private static u523bu6674u523bu6674u523bu523bu6674u6674u523b 支撑璃月走过千年_5(Object mode) {
-        return (u523bu6674u523bu6674u523bu523bu6674u6674u523b) mode;
+    private static Mode 支撑璃月走过千年_5(Object mode) {
+        return (Mode) mode;
     }
 }

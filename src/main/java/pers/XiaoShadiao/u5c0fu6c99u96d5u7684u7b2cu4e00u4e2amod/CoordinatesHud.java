@@ -14,7 +14,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu6674u6674u523bu523bu523bu6674u6674 {
+public class CoordinatesHud extends HudElement {
 
     public static XiaoShadiao[] 还是有点不好意思;
     private static Object[] 早安;
@@ -212,7 +212,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
     @Override
     public boolean 支撑璃月走过千年() {
         return site$102(site$103().在你看来_11)
-                == u523bu6674u523bu6674u523bu523bu6674u6674u523b.因为必须依靠努力才能生存下去的
+                == Mode.因为必须依靠努力才能生存下去的
                 ? (site$104(-1094200220, -1795101776, -734478294) & 1) != 0
                 : (site$105(1953825449, -220611129, 2035499153) & 1) != 0;
     }
@@ -2358,7 +2358,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
 		}
 	}
 
-	private static u523bu6674u523bu6674u523bu523bu6674u6674u523b site$102(Object obj) {
+	private static Mode site$102(Object obj) {
 		Linkage$ linked = Linkage$.cells.get(103);
 		if (linked == null) {
 			try {
@@ -2371,7 +2371,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
 			}
 		}
 		try {
-			return (u523bu6674u523bu6674u523bu523bu6674u6674u523b) ((CallSite) linked.get()).getTarget().invokeExact(obj);
+			return (Mode) ((CallSite) linked.get()).getTarget().invokeExact(obj);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -2379,11 +2379,11 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
 
 	private static MethodType type$8() {
 		Class<?>[] params = new Class<?>[] {Object.class};
-		MethodType mt = MethodType.methodType(u523bu6674u523bu6674u523bu523bu6674u6674u523b.class, params);
+		MethodType mt = MethodType.methodType(Mode.class, params);
 		return mt;
 	}
 
-	private static u6674u523bu523bu6674u6674u523bu523bu6674u523b site$103() {
+	private static XiaoShadiaoMod site$103() {
 		Linkage$ linked = Linkage$.cells.get(104);
 		if (linked == null) {
 			try {
@@ -2396,7 +2396,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
 			}
 		}
 		try {
-			return (u6674u523bu523bu6674u6674u523bu523bu6674u523b) ((CallSite) linked.get()).getTarget().invokeExact();
+			return (XiaoShadiaoMod) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -2404,7 +2404,7 @@ public class u6674u6674u6674u6674u6674u6674u523bu523bu6674 extends u523bu523bu66
 
 	private static MethodType type$9() {
 		Class<?>[] params = new Class<?>[] {};
-		MethodType mt = MethodType.methodType(u6674u523bu523bu6674u6674u523bu523bu6674u523b.class, params);
+		MethodType mt = MethodType.methodType(XiaoShadiaoMod.class, params);
 		return mt;
 	}
 

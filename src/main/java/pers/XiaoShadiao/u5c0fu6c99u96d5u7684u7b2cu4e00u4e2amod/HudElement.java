@@ -3,7 +3,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 import net.minecraft.client.Minecraft;
 
 // An element of the in-game overlay, drawn centred on (在你看来_2, 支撑璃月走过千年_2).
-public abstract class u523bu523bu6674u6674u523bu523bu523bu6674u6674 {
+public abstract class HudElement {
 
     public float 在你看来_2;
     public float 支撑璃月走过千年_2;

@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 // Client-only: the HUD reads the game client, which a dedicated server does not have.
 @Mod(modid = "xiaoshadiao", clientSideOnly = true)
-public class u6674u523bu523bu6674u6674u523bu523bu6674u523b {
+public class XiaoShadiaoMod {
 
-    public static u6674u523bu523bu6674u6674u523bu523bu6674u523b 帝君_2;
-    public u523bu6674u523bu6674u523bu523bu6674u6674u523b 在你看来_11 =
-            u523bu6674u523bu6674u523bu523bu6674u6674u523b.因为必须依靠努力才能生存下去的;
-    public final u6674u6674u6674u6674u6674u6674u523bu523bu6674 早安_2 = new u6674u6674u6674u6674u6674u6674u523bu523bu6674();
+    public static XiaoShadiaoMod 帝君_2;
+    public Mode 在你看来_11 =
+            Mode.因为必须依靠努力才能生存下去的;
+    public final CoordinatesHud 早安_2 = new CoordinatesHud();
 
-    public u6674u523bu523bu6674u6674u523bu523bu6674u523b() {
+    public XiaoShadiaoMod() {
         帝君_2 = this;
         MinecraftForge.EVENT_BUS.register(this);
     }

@@ -17,14 +17,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.XiaoShadiao;
 
-public class u6674u523bu523bu6674u6674u523bu523bu6674u523bTest {
+public class XiaoShadiaoModTest {
 
     // Forge constructs the mod once; the event bus and the game are static.
-    private static u6674u523bu523bu6674u6674u523bu523bu6674u523b mod;
+    private static XiaoShadiaoMod mod;
 
     @BeforeClass
     public static void constructMod() {
-        mod = new u6674u523bu523bu6674u6674u523bu523bu6674u523b();
+        mod = new XiaoShadiaoMod();
     }
 
     private static String drawFrame(double x, double y, double z) {
@@ -55,7 +55,7 @@ public class u6674u523bu523bu6674u6674u523bu523bu6674u523bTest {
         try {
             assertEquals("", drawFrame(12.7, 64, -300.2));
         } finally {
-            mod.在你看来_11 = u523bu6674u523bu6674u523bu523bu6674u6674u523b.因为必须依靠努力才能生存下去的;
+            mod.在你看来_11 = Mode.因为必须依靠努力才能生存下去的;
         }
     }
 
