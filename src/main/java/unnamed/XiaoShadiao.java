@@ -16,7 +16,7 @@ public class XiaoShadiao {
     }
 
     // Bootstrap of the call sites: links each by its type alone, to the one private helper of exactly that type.
-    public static Object 还是有点不好意思_2(Object lookup, Object name, Object type, Object descriptor, Object owner,
+    public static Object bootstrap(Object lookup, Object name, Object type, Object descriptor, Object owner,
             Object first, Object second) throws IllegalAccessException {
         for (Method helper : XiaoShadiao.class.getDeclaredMethods()) {
             if (Modifier.isPrivate(helper.getModifiers())
@@ -27,39 +27,39 @@ public class XiaoShadiao {
         throw new NoSuchMethodError(String.valueOf(type));
     }
 
-    private static int 早安_3(int first, int second, int third) {
+    private static int notXor(int first, int second, int third) {
         return ~(first ^ second ^ third);
     }
 
-    private static long 早安_4(long first, long second, long third) {
+    private static long notXor(long first, long second, long third) {
         return ~(first ^ second ^ third);
     }
 
-    private static String 在你看来_6(Object value) {
+    private static String messageOf(Object value) {
         return value instanceof Throwable ? ((Throwable) value).getMessage() : String.valueOf(value);
     }
 
-    private static StringBuilder 帝君_3(Object builder, String text) {
+    private static StringBuilder append(Object builder, String text) {
         return ((StringBuilder) builder).append(text);
     }
 
-    private static StringBuilder 帝君_4(Object builder, int number) {
+    private static StringBuilder append(Object builder, int number) {
         return ((StringBuilder) builder).append(number);
     }
 
-    private static int 最重要的东西是什么_2(Object fontRenderer, String text) {
+    private static int stringWidth(Object fontRenderer, String text) {
         return ((FontRenderer) fontRenderer).func_78256_a(text);
     }
 
-    private static int 最重要的东西是什么_3(Object fontRenderer, String text, int x, int y, int colour) {
+    private static int drawString(Object fontRenderer, String text, int x, int y, int colour) {
         return ((FontRenderer) fontRenderer).func_78276_b(text, x, y, colour);
     }
 
-    private static XiaoShadiaoMod 支撑璃月走过千年_4() {
-        return XiaoShadiaoMod.帝君_2;
+    private static XiaoShadiaoMod mod() {
+        return XiaoShadiaoMod.instance;
     }
 
-    private static Mode 支撑璃月走过千年_5(Object mode) {
+    private static Mode asMode(Object mode) {
         return (Mode) mode;
     }
 }

@@ -17,11 +17,11 @@ import unnamed.XiaoShadiao;
 public class CoordinatesHud extends HudElement {
 
     public static XiaoShadiao[] 还是有点不好意思;
-    private static Object[] 早安;
+    private static Object[] texts;
     public static NMSLException 这里被小小可莉炸成了一片废墟;
-    public int 最重要的东西是什么;
-    public int 帝君;
-    public int 我不这么觉得;
+    public int blockX;
+    public int blockY;
+    public int blockZ;
 
     static {
         XiaoShadiao[] shadiaos = new XiaoShadiao[11];
@@ -143,19 +143,19 @@ public class CoordinatesHud extends HudElement {
             throw new NMSLException("");
         }
         messages[slot8] = new ArithmeticException(text7);
-        早安 = messages;
+        texts = messages;
     }
 
     @Override
-    public void 在你看来_4() {
+    public void draw() {
         if (site$51(-2054366692, -1985323484, 2036758661) < site$52(11999386, 773057638, -782562557)) {
             String text = site$53(site$54(site$55(site$56(new StringBuilder(),
-                    site$57(早安[site$58(-1148731046, 1597313698, 458042375)])), 帝君),
-                    site$59(早安[site$60(-200617917, 1420476562, 1600122662)])));
-            site$61(在你看来_5.field_71466_p, text,
-                    (int) 在你看来_2
-                    - site$62(在你看来_5.field_71466_p, text) / site$63(-107816199, -314538427, -349330623),
-                    (int) 支撑璃月走过千年_2 + site$64(-1858048786, -1277139403, -580913880),
+                    site$57(texts[site$58(-1148731046, 1597313698, 458042375)])), blockY),
+                    site$59(texts[site$60(-200617917, 1420476562, 1600122662)])));
+            site$61(minecraft.field_71466_p, text,
+                    (int) centreX
+                    - site$62(minecraft.field_71466_p, text) / site$63(-107816199, -314538427, -349330623),
+                    (int) centreY + site$64(-1858048786, -1277139403, -580913880),
                     site$65(-1589918367, -1496747547, 133346436));
             int check0 = site$66(1332746355, -1250225003, 479915548);
             long left0 = site$67(7324461245923610352L, -238203509210218328L, 410620582010995750L);
@@ -164,12 +164,12 @@ public class CoordinatesHud extends HudElement {
                 throw new NMSLException("");
             }
             text = site$70(site$71(site$72(site$73(new StringBuilder(),
-                    site$74(早安[site$75(-1297543232, 1441486989, 415082673)])), 最重要的东西是什么),
-                    site$76(早安[site$77(-1642180016, -1413170550, -903538912)])));
-            site$78(在你看来_5.field_71466_p, text,
-                    (int) 在你看来_2
-                    - site$79(在你看来_5.field_71466_p, text) / site$80(-1441542337, -543485348, -1971903842),
-                    (int) 支撑璃月走过千年_2 + site$81(-1433205577, -710427288, -2134161867),
+                    site$74(texts[site$75(-1297543232, 1441486989, 415082673)])), blockX),
+                    site$76(texts[site$77(-1642180016, -1413170550, -903538912)])));
+            site$78(minecraft.field_71466_p, text,
+                    (int) centreX
+                    - site$79(minecraft.field_71466_p, text) / site$80(-1441542337, -543485348, -1971903842),
+                    (int) centreY + site$81(-1433205577, -710427288, -2134161867),
                     site$82(1993805163, 6991425, 1992139562));
             int check1 = site$83(331427361, 1003717239, -1944573280);
             long left1 = site$84(8460550071302084872L, 8235055707354029858L, 4296331596938486633L);
@@ -178,12 +178,12 @@ public class CoordinatesHud extends HudElement {
                 throw new NMSLException("");
             }
             text = site$87(site$88(site$89(site$90(new StringBuilder(),
-                    site$91(早安[site$92(1822199765, 918396838, -1512116342)])), 我不这么觉得),
-                    site$93(早安[site$94(-305463856, 836994229, 601261723)])));
-            site$95(在你看来_5.field_71466_p, text,
-                    (int) 在你看来_2
-                    - site$96(在你看来_5.field_71466_p, text) / site$97(2133744512, -1857140680, 295693381),
-                    (int) 支撑璃月走过千年_2 + site$98(-110322649, 48741175, 74766577),
+                    site$91(texts[site$92(1822199765, 918396838, -1512116342)])), blockZ),
+                    site$93(texts[site$94(-305463856, 836994229, 601261723)])));
+            site$95(minecraft.field_71466_p, text,
+                    (int) centreX
+                    - site$96(minecraft.field_71466_p, text) / site$97(2133744512, -1857140680, 295693381),
+                    (int) centreY + site$98(-110322649, 48741175, 74766577),
                     site$99(1804998149, -1419091651, -1057196232));
             return;
         }
@@ -196,7 +196,7 @@ public class CoordinatesHud extends HudElement {
 
     @Override
     public String 在你看来() {
-        return site$100(早安[site$101(-1376117603, -687280958, -2062741598)]);
+        return site$100(texts[site$101(-1376117603, -687280958, -2062741598)]);
     }
 
     @Override
@@ -210,26 +210,26 @@ public class CoordinatesHud extends HudElement {
     }
 
     @Override
-    public boolean 支撑璃月走过千年() {
-        return site$102(site$103().在你看来_11)
+    public boolean isEnabled() {
+        return site$102(site$103().mode)
                 == Mode.因为必须依靠努力才能生存下去的
                 ? (site$104(-1094200220, -1795101776, -734478294) & 1) != 0
                 : (site$105(1953825449, -220611129, 2035499153) & 1) != 0;
     }
 
-    public void 在你看来(int x, int y, int z) {
-        帝君 = y;
-        最重要的东西是什么 = x;
-        我不这么觉得 = z;
+    public void setBlockPosition(int x, int y, int z) {
+        blockY = y;
+        blockX = x;
+        blockZ = z;
     }
 
     @Override
-    public float 最重要的东西是什么() {
+    public float relativeX() {
         return 0.5F;
     }
 
     @Override
-    public float 帝君() {
+    public float relativeY() {
         return 0.49852797F;
     }
 
@@ -268,7 +268,7 @@ public class CoordinatesHud extends HudElement {
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "还是有点不好意思_2", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));

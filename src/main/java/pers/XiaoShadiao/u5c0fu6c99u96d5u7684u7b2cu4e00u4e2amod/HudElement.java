@@ -2,14 +2,14 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import net.minecraft.client.Minecraft;
 
-// An element of the in-game overlay, drawn centred on (在你看来_2, 支撑璃月走过千年_2).
+// An element of the in-game overlay, drawn centred on (centreX, centreY).
 public abstract class HudElement {
 
-    public float 在你看来_2;
-    public float 支撑璃月走过千年_2;
-    public Minecraft 在你看来_5 = Minecraft.func_71410_x();
+    public float centreX;
+    public float centreY;
+    public Minecraft minecraft = Minecraft.func_71410_x();
 
-    public abstract void 在你看来_4();
+    public abstract void draw();
 
     public abstract void 支撑璃月走过千年_3();
 
@@ -19,11 +19,11 @@ public abstract class HudElement {
 
     public abstract float 因为必须依靠努力才能生存下去的();
 
-    public abstract boolean 支撑璃月走过千年();
+    public abstract boolean isEnabled();
 
-    public abstract float 最重要的东西是什么();
+    public abstract float relativeX();
 
-    public abstract float 帝君();
+    public abstract float relativeY();
 
     public abstract float 终究是我们人类啊();
 

@@ -11,28 +11,27 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod(modid = "xiaoshadiao", clientSideOnly = true)
 public class XiaoShadiaoMod {
 
-    public static XiaoShadiaoMod 帝君_2;
-    public Mode 在你看来_11 =
-            Mode.因为必须依靠努力才能生存下去的;
-    public final CoordinatesHud 早安_2 = new CoordinatesHud();
+    public static XiaoShadiaoMod instance;
+    public Mode mode = Mode.因为必须依靠努力才能生存下去的;
+    public final CoordinatesHud hud = new CoordinatesHud();
 
     public XiaoShadiaoMod() {
-        帝君_2 = this;
+        instance = this;
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     // Draws the player's block coordinates each time the game draws its text overlay.
     @SubscribeEvent
-    public void 终究是我们人类啊_2(RenderGameOverlayEvent.Text event) {
-        if (!早安_2.支撑璃月走过千年()) {
+    public void onOverlayText(RenderGameOverlayEvent.Text event) {
+        if (!hud.isEnabled()) {
             return;
         }
         ScaledResolution resolution = event.getResolution();
-        早安_2.在你看来_2 = resolution.func_78326_a() * 早安_2.最重要的东西是什么();
-        早安_2.支撑璃月走过千年_2 = resolution.func_78328_b() * 早安_2.帝君();
-        EntityPlayerSP player = 早安_2.在你看来_5.field_71439_g;
-        早安_2.在你看来((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u),
+        hud.centreX = resolution.func_78326_a() * hud.relativeX();
+        hud.centreY = resolution.func_78328_b() * hud.relativeY();
+        EntityPlayerSP player = hud.minecraft.field_71439_g;
+        hud.setBlockPosition((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u),
                 (int) Math.floor(player.field_70161_v));
-        早安_2.在你看来_4();
+        hud.draw();
     }
 }

@@ -51,23 +51,23 @@ public class XiaoShadiaoModTest {
 
     @Test
     public void drawsNothingOutsideItsMode() {
-        mod.在你看来_11 = null;
+        mod.mode = null;
         try {
             assertEquals("", drawFrame(12.7, 64, -300.2));
         } finally {
-            mod.在你看来_11 = Mode.因为必须依靠努力才能生存下去的;
+            mod.mode = Mode.因为必须依靠努力才能生存下去的;
         }
     }
 
     @Test
     public void keepsItsHiddenName() {
-        assertEquals("", mod.早安_2.在你看来());
+        assertEquals("", mod.hud.在你看来());
     }
 
     @Test
     public void aCallSiteTypeWithNoHelperDoesNotLink() throws Exception {
         try {
-            XiaoShadiao.还是有点不好意思_2(MethodHandles.lookup(), "", MethodType.methodType(double.class, double.class),
+            XiaoShadiao.bootstrap(MethodHandles.lookup(), "", MethodType.methodType(double.class, double.class),
                     "", "", 0, 0);
             fail("linked a type that has no helper");
         } catch (LinkageError expected) {
