@@ -1267,7 +1267,7 @@ public class CoordinatesHud extends HudElement {
 /*
  * Call-site helpers that each link once through a cached Linkage$ cell and then invoke the target.
  */
-    private static StringBuilder site$55(Object folded, int outerOrdinal) {
+    private static StringBuilder site$55(Object value, int number) {
         Linkage$ linked = Linkage$.cells.get(56);
         if (linked == null) {
             try {
@@ -1279,7 +1279,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(folded, outerOrdinal);
+            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, number);
             return result;
         }
         catch (Throwable failure) {
@@ -1294,7 +1294,7 @@ public class CoordinatesHud extends HudElement {
         return MethodType.methodType(StringBuilder.class, classArray);
     }
 
-    private static StringBuilder site$56(Object side, String bumpB) {
+    private static StringBuilder site$56(Object value, String text) {
         Linkage$ linked = Linkage$.cells.get(57);
         if (linked == null) {
             try {
@@ -1306,7 +1306,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(side, bumpB);
+            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, text);
             return result;
         }
         catch (Throwable failure) {
@@ -1314,7 +1314,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static String site$57(Object injectedA) {
+    private static String site$57(Object value) {
         Linkage$ linked = Linkage$.cells.get(58);
         if (linked == null) {
             try {
@@ -1326,7 +1326,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(injectedA);
+            String result = (String)site.getTarget().invokeExact(value);
             return result;
         }
         catch (Throwable failure) {
@@ -1334,7 +1334,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$58(int cH, int factorA, int outerOrdinal) {
+    private static int site$58(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(59);
         if (linked == null) {
             try {
@@ -1346,7 +1346,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(cH, factorA, outerOrdinal);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1354,7 +1354,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static String site$59(Object folded) {
+    private static String site$59(Object value) {
         Linkage$ linked = Linkage$.cells.get(60);
         if (linked == null) {
             try {
@@ -1366,7 +1366,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(folded);
+            String result = (String)site.getTarget().invokeExact(value);
             return result;
         }
         catch (Throwable failure) {
@@ -1374,7 +1374,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$60(int primed, int cH, int factorA) {
+    private static int site$60(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(61);
         if (linked == null) {
             try {
@@ -1386,7 +1386,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(primed, cH, factorA);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1394,7 +1394,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$61(Object chars, String folded, int cH, int factorA, int outerOrdinal) {
+    private static int site$61(Object value, String text, int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(62);
         if (linked == null) {
             try {
@@ -1406,7 +1406,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(chars, folded, cH, factorA, outerOrdinal);
+            int result = (int)site.getTarget().invokeExact(value, text, first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1424,7 +1424,7 @@ public class CoordinatesHud extends HudElement {
         return MethodType.methodType(Integer.TYPE, classArray);
     }
 
-    private static int site$62(Object unfolded, String folded) {
+    private static int site$62(Object value, String text) {
         Linkage$ linked = Linkage$.cells.get(63);
         if (linked == null) {
             try {
@@ -1436,7 +1436,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(unfolded, folded);
+            int result = (int)site.getTarget().invokeExact(value, text);
             return result;
         }
         catch (Throwable failure) {
@@ -1451,7 +1451,7 @@ public class CoordinatesHud extends HudElement {
         return MethodType.methodType(Integer.TYPE, classArray);
     }
 
-    private static int site$63(int backed, int primed, int cH) {
+    private static int site$63(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(64);
         if (linked == null) {
             try {
@@ -1463,7 +1463,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(backed, primed, cH);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1471,7 +1471,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$64(int factorA, int outerOrdinal, int cE) {
+    private static int site$64(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(65);
         if (linked == null) {
             try {
@@ -1483,7 +1483,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(factorA, outerOrdinal, cE);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1491,7 +1491,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$65(int outerOrdinal, int cE, int scaleE) {
+    private static int site$65(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(66);
         if (linked == null) {
             try {
@@ -1503,7 +1503,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(outerOrdinal, cE, scaleE);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1511,7 +1511,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$66(int cE, int scaleE, int backed) {
+    private static int site$66(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(67);
         if (linked == null) {
             try {
@@ -1523,7 +1523,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(cE, scaleE, backed);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1531,7 +1531,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static long site$67(long cClock, long base, long scaleA) {
+    private static long site$67(long first, long second, long third) {
         Linkage$ linked = Linkage$.cells.get(68);
         if (linked == null) {
             try {
@@ -1543,7 +1543,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            long result = (long)site.getTarget().invokeExact(cClock, base, scaleA);
+            long result = (long)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1551,7 +1551,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static long site$68(long base, long scaleA, long scaleB) {
+    private static long site$68(long first, long second, long third) {
         Linkage$ linked = Linkage$.cells.get(69);
         if (linked == null) {
             try {
@@ -1563,7 +1563,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            long result = (long)site.getTarget().invokeExact(base, scaleA, scaleB);
+            long result = (long)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1571,7 +1571,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static int site$69(int cClock, int base, int scaleA) {
+    private static int site$69(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(70);
         if (linked == null) {
             try {
@@ -1583,7 +1583,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(cClock, base, scaleA);
+            int result = (int)site.getTarget().invokeExact(first, second, third);
             return result;
         }
         catch (Throwable failure) {
@@ -1591,7 +1591,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static String site$70(Object cClock) {
+    private static String site$70(Object value) {
         Linkage$ linked = Linkage$.cells.get(71);
         if (linked == null) {
             try {
@@ -1603,7 +1603,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(cClock);
+            String result = (String)site.getTarget().invokeExact(value);
             return result;
         }
         catch (Throwable failure) {
@@ -1611,7 +1611,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static StringBuilder site$71(Object accA, String injectedA) {
+    private static StringBuilder site$71(Object value, String text) {
         Linkage$ linked = Linkage$.cells.get(72);
         if (linked == null) {
             try {
@@ -1623,7 +1623,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(accA, injectedA);
+            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, text);
             return result;
         }
         catch (Throwable failure) {
@@ -1631,7 +1631,7 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-    private static StringBuilder site$72(Object base, int bumpA) {
+    private static StringBuilder site$72(Object value, int number) {
         Linkage$ linked = Linkage$.cells.get(73);
         if (linked == null) {
             try {
@@ -1643,7 +1643,7 @@ public class CoordinatesHud extends HudElement {
         }
         try {
             CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(base, bumpA);
+            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, number);
             return result;
         }
         catch (Throwable failure) {
