@@ -280,14 +280,12 @@ public class CoordinatesHud extends HudElement {
     }
 
     private static MethodType type$0() {
-        Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
-                Object.class};
-        return MethodType.methodType(Object.class, parameters);
+        return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
+                Object.class, Object.class);
     }
 
     private static MethodType type$1() {
-        Class<?>[] parameters = {int.class, int.class, int.class};
-        return MethodType.methodType(int.class, parameters);
+        return MethodType.methodType(int.class, int.class, int.class, int.class);
     }
 
 	private static int site$1(int first ,int second ,int third ){
@@ -602,8 +600,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -620,8 +617,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         String result = (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
-         return result;
+         return (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -638,8 +634,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -656,8 +651,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -674,8 +668,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -692,8 +685,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -710,8 +702,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -728,8 +719,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         String result = (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
-         return result;
+         return (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -746,8 +736,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -764,8 +753,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         long result = (long)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (long)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -782,8 +770,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         long result = (long)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (long)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -800,8 +787,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -818,8 +804,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -836,8 +821,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -854,8 +838,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -872,8 +855,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         String result = (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
-         return result;
+         return (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -890,8 +872,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         int result = (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
-         return result;
+         return (int)((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -908,8 +889,7 @@ public class CoordinatesHud extends HudElement {
       }
 
       try {
-         String result = (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
-         return result;
+         return (String)((CallSite)linkage.get()).getTarget().invokeExact(value);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -1260,8 +1240,7 @@ public class CoordinatesHud extends HudElement {
     }
 
     private static MethodType type$4() {
-        Class<?>[] parameters = {Object.class, String.class};
-        return MethodType.methodType(StringBuilder.class, parameters);
+        return MethodType.methodType(StringBuilder.class, Object.class, String.class);
     }
 
 /*
@@ -1278,9 +1257,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, number);
-            return result;
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(value, number);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1288,10 +1265,7 @@ public class CoordinatesHud extends HudElement {
     }
 
     private static MethodType type$5() {
-        Class[] classArray = new Class[2];
-        classArray[0] = Object.class;
-        classArray[1] = Integer.TYPE;
-        return MethodType.methodType(StringBuilder.class, classArray);
+        return MethodType.methodType(StringBuilder.class, Object.class, int.class);
     }
 
     private static StringBuilder site$56(Object value, String text) {
@@ -1305,9 +1279,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, text);
-            return result;
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(value, text);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1325,9 +1297,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(value);
-            return result;
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1345,9 +1315,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1365,9 +1333,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(value);
-            return result;
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1385,9 +1351,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1405,9 +1369,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(value, text, first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value, text, first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1415,13 +1377,7 @@ public class CoordinatesHud extends HudElement {
     }
 
     private static MethodType type$6() {
-        Class[] classArray = new Class[5];
-        classArray[0] = Object.class;
-        classArray[1] = String.class;
-        classArray[2] = Integer.TYPE;
-        classArray[3] = Integer.TYPE;
-        classArray[4] = Integer.TYPE;
-        return MethodType.methodType(Integer.TYPE, classArray);
+        return MethodType.methodType(int.class, Object.class, String.class, int.class, int.class, int.class);
     }
 
     private static int site$62(Object value, String text) {
@@ -1435,9 +1391,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(value, text);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value, text);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1445,10 +1399,7 @@ public class CoordinatesHud extends HudElement {
     }
 
     private static MethodType type$7() {
-        Class[] classArray = new Class[2];
-        classArray[0] = Object.class;
-        classArray[1] = String.class;
-        return MethodType.methodType(Integer.TYPE, classArray);
+        return MethodType.methodType(int.class, Object.class, String.class);
     }
 
     private static int site$63(int first, int second, int third) {
@@ -1462,9 +1413,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1482,9 +1431,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1502,9 +1449,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1522,9 +1467,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1542,9 +1485,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            long result = (long)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (long) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1562,9 +1503,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            long result = (long)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (long) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1582,9 +1521,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            int result = (int)site.getTarget().invokeExact(first, second, third);
-            return result;
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1602,9 +1539,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            String result = (String)site.getTarget().invokeExact(value);
-            return result;
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(value);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1622,9 +1557,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, text);
-            return result;
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(value, text);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -1642,9 +1575,7 @@ public class CoordinatesHud extends HudElement {
             }
         }
         try {
-            CallSite site = (CallSite)linked.get();
-            StringBuilder result = (StringBuilder)site.getTarget().invokeExact(value, number);
-            return result;
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(value, number);
         }
         catch (Throwable failure) {
             throw Linkage$.pass(failure);
@@ -2378,9 +2309,7 @@ public class CoordinatesHud extends HudElement {
 	}
 
 	private static MethodType type$8() {
-		Class<?>[] params = new Class<?>[] {Object.class};
-		MethodType mt = MethodType.methodType(Mode.class, params);
-		return mt;
+		return MethodType.methodType(Mode.class, Object.class);
 	}
 
 	private static XiaoShadiaoMod site$103() {
@@ -2403,9 +2332,7 @@ public class CoordinatesHud extends HudElement {
 	}
 
 	private static MethodType type$9() {
-		Class<?>[] params = new Class<?>[] {};
-		MethodType mt = MethodType.methodType(XiaoShadiaoMod.class, params);
-		return mt;
+		return MethodType.methodType(XiaoShadiaoMod.class);
 	}
 
 	private static int site$104(int first, int second, int third) {
