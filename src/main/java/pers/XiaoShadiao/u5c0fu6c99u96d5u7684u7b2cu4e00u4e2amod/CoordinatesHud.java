@@ -585,10 +585,6 @@ public class CoordinatesHud extends HudElement {
 		}
 	}
 
-/**
- * Call-site helpers. Each helper resolves its linked call site once, caches it,
- * and then invokes the target with the arguments it was given.
- */
    private static int site$19(int first, int second, int third) {
       Linkage$ linkage = Linkage$.cells.get(20);
       if (linkage == null) {
@@ -895,8 +891,6 @@ public class CoordinatesHud extends HudElement {
       }
    }
 
-
-    // Each site links its call site on first use and caches either the site or the linkage failure.
     private static int site$37(int first, int second, int third) {
         Linkage$ linked = Linkage$.cells.get(38);
         if (linked == null) {
@@ -1243,9 +1237,6 @@ public class CoordinatesHud extends HudElement {
         return MethodType.methodType(StringBuilder.class, Object.class, String.class);
     }
 
-/*
- * Call-site helpers that each link once through a cached Linkage$ cell and then invoke the target.
- */
     private static StringBuilder site$55(Object value, int number) {
         Linkage$ linked = Linkage$.cells.get(56);
         if (linked == null) {
@@ -1582,7 +1573,6 @@ public class CoordinatesHud extends HudElement {
         }
     }
 
-   // Each site links its call site once and caches it, or the linkage error, in its own slot.
    private static StringBuilder site$73( final Object object, final String string )
    {
       Linkage$ linked = Linkage$.cells.get( 74 );
@@ -1998,10 +1988,7 @@ public class CoordinatesHud extends HudElement {
       }
    }
 
-/**
- * Cached call-site invokers that forward to dynamically linked targets, plus a
- * small nested helper class that stores and rethrows linkage results.
- */
+    // A call site's cell: the linked site or its linkage error, stored once and rethrown on use.
     private static final class Linkage$ {
 		static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(107);
 
